@@ -1,0 +1,130 @@
+package net.mcreator.conquestusaeris.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.conquestusaeris.ConquestusAerisMod;
+import net.mcreator.conquestusaeris.network.SentinelPage3ButtonMessage;
+import net.mcreator.conquestusaeris.procedures.ModelAncientSenProcedure;
+import net.mcreator.conquestusaeris.world.inventory.SentinelPage3Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.gui.screens.inventory.InventoryScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class SentinelPage3Screen extends AbstractContainerScreen<SentinelPage3Menu> {
+	private final static HashMap<String, Object> guistate = SentinelPage3Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_back;
+	Button button_next;
+
+	public SentinelPage3Screen(SentinelPage3Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Zero image size makes the panel origin the screen centre; every offset below is relative
+		// to it.
+		this.f_97726_ = 0;
+		this.f_97727_ = 0;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("conquestus_aeris:textures/screens/sentinel_page_3.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Draw order gives background, then slots and labels, then the model on top.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		// The model is skipped for any frame where the procedure returns no living entity.
+		if (ModelAncientSenProcedure.execute(world) instanceof LivingEntity _ent)
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - (-90 + 166), this.f_97736_ + 133 - 65, 50, 0.5F, 0f, _ent);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// Nothing is drawn here at zero size; the book texture below is what shows.
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// Centred book: about half its 301 by 220 size is subtracted from the origin.
+		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/book4.png"), this.f_97735_ - 149, this.f_97736_ - 121, 0, 0, 301, 220, 301, 220);
+		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/healt.png"), this.f_97735_ + 59, this.f_97736_ - 66, 0, 0, 9, 9, 9, 9);
+		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/healt.png"), this.f_97735_ + 59, this.f_97736_ - 48, 0, 0, 9, 9, 9, 9);
+		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/healt.png"), this.f_97735_ + 69, this.f_97736_ - 48, 0, 0, 9, 9, 9, 9);
+		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/armor.png"), this.f_97735_ + 59, this.f_97736_ - 31, 0, 0, 9, 9, 9, 9);
+		// This row of hearts is spaced 10 pixels apart, at x offsets 59, 69, 79 and 89, and ends
+		// with a half heart.
+		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/healt.png"), this.f_97735_ + 79, this.f_97736_ - 48, 0, 0, 9, 9, 9, 9);
+		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/medium_healt.png"), this.f_97735_ + 89, this.f_97736_ - 48, 0, 0, 9, 9, 9, 9);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape (256) closes through the player so the server menu is closed as well.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Label offsets are from the zero-size origin, so negative values land on the left page.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.conquestus_aeris.sentinel_page_3.label_encyclopedia"), -30, -112, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.conquestus_aeris.sentinel_page_3.label_hp_20"), 23, -66, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.conquestus_aeris.sentinel_page_3.label_d"), 24, -48, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.conquestus_aeris.sentinel_page_3.label_al_estar_a_mitad_de_vida"), 14, 44, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.conquestus_aeris.sentinel_page_3.label_obtiene_fuerza_2"), 14, 52, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.conquestus_aeris.sentinel_page_3.label_ar_6"), 25, -31, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.conquestus_aeris.sentinel_page_3.label_5_y_10_minutos_haciendose"), 14, 61, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.conquestus_aeris.sentinel_page_3.label_dose_mas_fuerte_y_lento"), 14, 70, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.conquestus_aeris.sentinel_page_3.label_sentinel"), -136, -93, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.conquestus_aeris.sentinel_page_3.label_son_guardias_de_bajo"), 14, 8, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.conquestus_aeris.sentinel_page_3.label_nivel_cuidan_zonas"), 14, 16, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.conquestus_aeris.sentinel_page_3.label_pero_tambien_son"), 14, 24, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.conquestus_aeris.sentinel_page_3.label_transportes_o_cargamento"), 14, 32, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_back = Button
+				.m_253074_(Component.m_237115_("gui.conquestus_aeris.sentinel_page_3.button_back"),
+						e -> {
+							// Index 0 is sent to the server and handled locally so both sides go
+							// back together.
+							ConquestusAerisMod.PACKET_HANDLER.sendToServer(new SentinelPage3ButtonMessage(0, x, y, z));
+							SentinelPage3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+						})
+				.m_252987_(this.f_97735_ - 206, this.f_97736_ + 80, 46, 20).m_253136_();
+		// The entry in the shared static map is replaced each time a screen of this menu is
+		// initialised.
+		guistate.put("button:button_back", button_back);
+		this.m_142416_(button_back);
+		// last page: the next button has no action
+		button_next = Button
+				.m_253074_(Component.m_237115_("gui.conquestus_aeris.sentinel_page_3.button_next"),
+						e -> {
+						})
+				.m_252987_(this.f_97735_ + 158, this.f_97736_ + 80, 46, 20).m_253136_();
+		// The no-op button is still stored and added so the layout and key match the other pages.
+		guistate.put("button:button_next", button_next);
+		this.m_142416_(button_next);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.conquestusaeris.procedures;
+
+import net.mcreator.conquestusaeris.init.ConquestusAerisModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Overlay condition. It is true only for a living entity that currently has coalin screen 2.
+ */
+public class Coal2DisplayOverlayIngameProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// A null or non-living entity short-circuits to false before the effect registry is read.
+		return entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) ConquestusAerisModMobEffects.COALIN_SCREEN_2.get());
+	}
+}

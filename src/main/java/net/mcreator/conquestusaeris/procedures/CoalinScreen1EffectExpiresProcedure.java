@@ -1,0 +1,14 @@
+package net.mcreator.conquestusaeris.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Frees slot 1 so that CoalAttackProcedure can reuse it.
+ */
+public class CoalinScreen1EffectExpiresProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.getPersistentData().m_128379_("Coal1activo", false);
+	}
+}

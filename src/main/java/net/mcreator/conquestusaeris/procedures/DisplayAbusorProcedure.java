@@ -1,0 +1,15 @@
+package net.mcreator.conquestusaeris.procedures;
+
+import net.mcreator.conquestusaeris.network.ConquestusAerisModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Unlock check for Abusor. Without the capability it returns the default from new PlayerVariables.
+ */
+public class DisplayAbusorProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(ConquestusAerisModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ConquestusAerisModVariables.PlayerVariables())).AbusorUnlock;
+	}
+}

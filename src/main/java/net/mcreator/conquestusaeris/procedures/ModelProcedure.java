@@ -1,0 +1,19 @@
+package net.mcreator.conquestusaeris.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Builds a vanilla entity of the given type for display, never added to the world. It returns null
+ * otherwise.
+ */
+public class ModelProcedure {
+	public static Entity execute(LevelAccessor world) {
+		Entity Falseentity = null;
+		Falseentity = world instanceof Level _level ? new Zombie(EntityType.f_20501_, _level) : null;
+		return Falseentity;
+	}
+}
