@@ -1,0 +1,18 @@
+package net.mcreator.conquestusaeris.client.renderer;
+
+import net.mcreator.conquestusaeris.client.model.ModelCustomModel;
+import net.mcreator.conquestusaeris.entity.BurnCoalEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BurnCoalRenderer extends MobRenderer<BurnCoalEntity, ModelCustomModel<BurnCoalEntity>> {
+	public BurnCoalRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelCustomModel<>(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BurnCoalEntity entity) {
+		return new ResourceLocation("conquestus_aeris:textures/entities/burn_coal.png");
+	}
+}

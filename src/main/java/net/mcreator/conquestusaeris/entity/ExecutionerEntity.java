@@ -1,0 +1,19 @@
+package net.mcreator.conquestusaeris.entity;
+
+import net.mcreator.conquestusaeris.procedures.ExecutionerEntityDiesProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class ExecutionerEntity extends Monster {
+	public ExecutionerEntity(EntityType<ExecutionerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		ExecutionerEntityDiesProcedure.execute(source.m_7639_());
+	}
+}

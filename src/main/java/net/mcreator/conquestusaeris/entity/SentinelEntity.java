@@ -1,0 +1,19 @@
+package net.mcreator.conquestusaeris.entity;
+
+import net.mcreator.conquestusaeris.procedures.SentinelEntityDiesProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class SentinelEntity extends Monster {
+	public SentinelEntity(EntityType<SentinelEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		SentinelEntityDiesProcedure.execute(source.m_7639_());
+	}
+}

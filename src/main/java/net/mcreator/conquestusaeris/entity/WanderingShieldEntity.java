@@ -1,0 +1,11 @@
+package net.mcreator.conquestusaeris.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class WanderingShieldEntity extends Monster {
+	public WanderingShieldEntity(EntityType<WanderingShieldEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.conquestusaeris.procedures;
+
+import net.mcreator.conquestusaeris.entity.VictorisEntity;
+import net.mcreator.conquestusaeris.init.ConquestusAerisModEntities;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Builds an unspawned Victoris for display. It returns null unless the accessor is a full
+ * Level.
+ */
+public class ModelVicProcedure {
+	public static Entity execute(LevelAccessor world) {
+		Entity Falseentity = null;
+		Falseentity = world instanceof Level _level ? new VictorisEntity(ConquestusAerisModEntities.VICTORIS.get(), _level) : null;
+		return Falseentity;
+	}
+}

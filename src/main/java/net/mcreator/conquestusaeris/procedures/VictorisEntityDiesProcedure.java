@@ -1,0 +1,24 @@
+package net.mcreator.conquestusaeris.procedures;
+
+import net.mcreator.conquestusaeris.network.ConquestusAerisModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Marks the killer as having unlocked Victoris. Only a Player killer counts.
+ */
+public class VictorisEntityDiesProcedure {
+	public static void execute(Entity sourceentity) {
+		if (sourceentity == null)
+			return;
+		if (sourceentity instanceof Player) {
+			{
+				boolean _setval = (true);
+				sourceentity.getCapability(ConquestusAerisModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.VictorisUnlock = _setval;
+					capability.syncPlayerVariables(sourceentity);
+				});
+			}
+		}
+	}
+}

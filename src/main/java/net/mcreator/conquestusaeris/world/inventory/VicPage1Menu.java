@@ -1,0 +1,15 @@
+package net.mcreator.conquestusaeris.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.conquestusaeris.init.ConquestusAerisModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class VicPage1Menu extends EncyclopediaMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public VicPage1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ConquestusAerisModMenus.VIC_PAGE_1.get(), id, inv, extraData);
+	}
+}

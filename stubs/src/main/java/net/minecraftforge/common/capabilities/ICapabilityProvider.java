@@ -1,0 +1,16 @@
+// Stand-in for Forge's ICapabilityProvider.
+package net.minecraftforge.common.capabilities;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Direction;
+import net.minecraftforge.common.util.LazyOptional;
+
+public interface ICapabilityProvider {
+	<T> LazyOptional<T> getCapability(@Nonnull Capability<T> cap, @Nullable Direction side);
+
+	default <T> LazyOptional<T> getCapability(@Nonnull Capability<T> cap) {
+		return getCapability(cap, null);
+	}
+}
