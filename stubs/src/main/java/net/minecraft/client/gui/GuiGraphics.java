@@ -67,6 +67,6 @@ public class GuiGraphics {
 		pose.m_85836_();
 		renderer.m_7392_(entity, 0.0F, 1.0F, pose, buffers, 15728880);
 		pose.m_85849_();
-		lines.add("entity " + ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()) + " at " + at(x, y) + " scale " + scale + " by " + renderer.getClass().getSimpleName() + " textures " + textures + " vertices " + vertices[0]);
+		lines.add("entity " + ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()) + " at " + at(x, y) + " scale " + scale + " by " + (renderer.getClass().isAnonymousClass() ? renderer.getClass().getSuperclass() : renderer.getClass()).getSimpleName() + " textures " + textures + " vertices " + vertices[0]);
 	}
 }
