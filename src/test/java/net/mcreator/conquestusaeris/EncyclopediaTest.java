@@ -16,6 +16,7 @@ import net.mcreator.conquestusaeris.client.gui.PawnPage1Screen;
 import net.mcreator.conquestusaeris.client.gui.PawnPage2Screen;
 import net.mcreator.conquestusaeris.init.ConquestusAerisModItems;
 import net.mcreator.conquestusaeris.network.BookButtonMessage;
+import net.mcreator.conquestusaeris.procedures.OpenPageProcedure;
 import net.mcreator.conquestusaeris.world.inventory.BookMenu;
 import net.mcreator.conquestusaeris.world.inventory.MobsPage1Menu;
 import net.mcreator.conquestusaeris.world.inventory.MobsRegion1Page1Menu;
@@ -23,6 +24,8 @@ import net.mcreator.conquestusaeris.world.inventory.PawnPage1Menu;
 import net.mcreator.conquestusaeris.world.inventory.PawnPage2Menu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.registries.ForgeRegistries;
 import standin.Game;
 
 class EncyclopediaTest {
@@ -69,6 +72,19 @@ class EncyclopediaTest {
 		String pawn = Play.render();
 		assertTrue(pawn.contains("entity minecraft:zombie at 137,188 scale 50"), pawn);
 		assertFalse(pawn.contains("missing texture") || pawn.contains("gui.conquestus_aeris"), pawn);
+	}
+
+	@Test
+	void everyPageDrawsItsBookAndLabelsAndEscapeClosesIt() {
+		for (MenuType<?> page : ForgeRegistries.MENU_TYPES.getValues()) {
+			OpenPageProcedure.execute(Game.player(), page, 0, 0, 0);
+			String drawn = Play.render();
+			assertTrue(drawn.contains("blit conquestus_aeris:textures/screens/book") && drawn.contains("text \"encyclopedia\" at 183,8"), drawn);
+			assertFalse(drawn.contains("missing texture") || drawn.contains("gui.conquestus_aeris"), drawn);
+			Play.screen().m_7933_(256, 0, 0);
+			assertNull(Play.screen());
+			assertSame(Game.player().f_36095_, Game.player().f_36096_);
+		}
 	}
 
 	@Test

@@ -81,13 +81,16 @@ class UnlockTest {
 	}
 
 	@Test
-	void flagsAreCopiedToTheRespawnedPlayer() {
+	void flagsGoToTheClientOnLoginAndToTheRespawnedPlayer() {
+		Play.vars(Game.player()).DuxUnlock = true;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(Game.player()));
+		assertTrue(Play.vars(Minecraft.m_91087_().f_91074_).DuxUnlock);
 		kill(ConquestusAerisModEntities.COAL.get(), byPlayer());
 		ServerPlayer dead = Game.player();
 		dead.m_142687_(RemovalReason.KILLED);
 		ServerPlayer respawned = new ServerPlayer(Game.level());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, dead, true));
-		assertTrue(Play.vars(respawned).CoalUnlock);
+		assertTrue(Play.vars(respawned).CoalUnlock && Play.vars(respawned).DuxUnlock);
 		assertFalse(Play.vars(respawned).AbusorUnlock);
 	}
 }

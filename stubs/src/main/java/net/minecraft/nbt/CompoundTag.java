@@ -22,18 +22,6 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	public double m_128459_(String key) {
-		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
-	}
-
-	public Tag m_128365_(String key, Tag value) {
-		return (Tag) values.put(key, value);
-	}
-
-	public CompoundTag m_128469_(String key) {
-		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
 	}

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's DifficultyInstance: a fixed normal difficulty.
+// Stand-in for Minecraft's DifficultyInstance: the local difficulty, which nothing in the mod reads.
 package net.minecraft.world;
 
 public class DifficultyInstance {
-	public float m_19056_() {
-		return 1.5F;
-	}
 }

@@ -16,10 +16,6 @@ public class RenderType {
 		return new RenderType("entity_cutout", texture);
 	}
 
-	public static RenderType m_110446_(ResourceLocation texture) {
-		return new RenderType("entity_solid", texture);
-	}
-
 	public static RenderType m_110458_(ResourceLocation texture) {
 		return new RenderType("entity_cutout_no_cull", texture);
 	}

@@ -29,10 +29,6 @@ public class MobEffect {
 		return category;
 	}
 
-	public int m_19484_() {
-		return color;
-	}
-
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		// Vanilla's own effects act here; a plain effect does nothing per tick.
 	}

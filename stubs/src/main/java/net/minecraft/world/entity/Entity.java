@@ -48,10 +48,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return type;
 	}
 
-	public int m_19879_() {
-		return id;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -62,10 +58,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public double m_20189_() {
 		return z;
-	}
-
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(x, y, z);
 	}
 
 	public void m_6034_(double x, double y, double z) {

@@ -21,8 +21,4 @@ public class SpawnEggItem extends Item {
 	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {
 		return defaultType;
 	}
-
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
 }

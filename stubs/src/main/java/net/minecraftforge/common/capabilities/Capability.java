@@ -1,19 +1,15 @@
-// Stand-in for Forge's Capability: a named key for provider look-ups.
+// Stand-in for Forge's Capability: a key for provider look-ups, one per type.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
 	private final String name;
-	boolean registered;
 
 	Capability(String name) {
 		this.name = name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
-	public boolean isRegistered() {
-		return registered;
+	@Override
+	public String toString() {
+		return "Capability[" + name + "]";
 	}
 }

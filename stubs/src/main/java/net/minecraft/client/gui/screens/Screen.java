@@ -42,10 +42,6 @@ public abstract class Screen {
 		return widget;
 	}
 
-	public List<AbstractWidget> m_6702_() {
-		return f_96540_;
-	}
-
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		for (AbstractWidget widget : List.copyOf(f_169369_))
 			widget.m_88315_(guiGraphics, mouseX, mouseY, partialTick);

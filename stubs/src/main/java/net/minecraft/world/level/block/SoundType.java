@@ -9,8 +9,4 @@ public class SoundType {
 		this.volume = volume;
 		this.pitch = pitch;
 	}
-
-	public float m_56773_() {
-		return volume;
-	}
 }

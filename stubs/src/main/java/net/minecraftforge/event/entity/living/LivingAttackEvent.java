@@ -17,8 +17,4 @@ public class LivingAttackEvent extends LivingEvent {
 	public DamageSource getSource() {
 		return source;
 	}
-
-	public float getAmount() {
-		return amount;
-	}
 }

@@ -7,7 +7,6 @@ import java.util.List;
 public class CubeListBuilder {
 	final List<float[]> cubes = new ArrayList<>();
 	private int xTexOffs, yTexOffs;
-	private boolean mirror;
 
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
@@ -17,15 +16,6 @@ public class CubeListBuilder {
 		this.xTexOffs = xTexOffs;
 		this.yTexOffs = yTexOffs;
 		return this;
-	}
-
-	public CubeListBuilder m_171480_() {
-		this.mirror = true;
-		return this;
-	}
-
-	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
-		return m_171488_(x, y, z, width, height, depth, CubeDeformation.f_171458_);
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {

@@ -20,10 +20,6 @@ public class AttributeSupplier {
 		return base == null ? null : new AttributeInstance(attribute, base);
 	}
 
-	public boolean m_22258_(Attribute attribute) {
-		return bases.containsKey(attribute);
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> bases = new LinkedHashMap<>();
 
