@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: attributes from the type's supplier, health, hurt and death, hands, and effects ticked on the server.
+// Stand-in for Minecraft's LivingEntity: attributes from the type's supplier, health, hurt and death, and effects ticked on the server.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -11,7 +11,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -24,7 +23,6 @@ import net.minecraftforge.event.entity.living.LivingAttackEvent;
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private final Map<InteractionHand, ItemStack> hands = new LinkedHashMap<>();
 	private float health;
 	protected boolean f_20890_;
 
@@ -64,7 +62,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hands.getOrDefault(hand, ItemStack.f_41583_);
+		// The stand-in's entities hold nothing.
+		return ItemStack.f_41583_;
 	}
 
 	@Override
