@@ -18,6 +18,7 @@ import net.mcreator.conquestusaeris.network.ConquestusAerisModVariables.PlayerVa
 import net.mcreator.conquestusaeris.procedures.OpenPageProcedure;
 import net.mcreator.conquestusaeris.world.inventory.MobsRegion1Page1Menu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
@@ -92,5 +93,17 @@ class UnlockTest {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, dead, true));
 		assertTrue(Play.vars(respawned).CoalUnlock && Play.vars(respawned).DuxUnlock);
 		assertFalse(Play.vars(respawned).AbusorUnlock);
+	}
+
+	@Test
+	void aFreshClientPlayerGetsTheFlagsOnRespawnAndOnChangeOfDimension() {
+		Play.vars(Game.player()).ExeUnlock = true;
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(Game.player(), false));
+		assertTrue(Play.vars(minecraft.f_91074_).ExeUnlock);
+		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(Game.player(), null, null));
+		assertTrue(Play.vars(minecraft.f_91074_).ExeUnlock);
 	}
 }
