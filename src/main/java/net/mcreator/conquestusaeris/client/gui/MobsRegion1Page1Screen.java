@@ -238,9 +238,9 @@ public class MobsRegion1Page1Screen extends AbstractContainerScreen<MobsRegion1P
 			// guard. The button appears or disappears as soon as the condition changes, without
 			// reopening the screen.
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = DisplaysentinelProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_empty2", button_empty2);
@@ -259,9 +259,9 @@ public class MobsRegion1Page1Screen extends AbstractContainerScreen<MobsRegion1P
 					}
 				}).m_252987_(this.f_97735_ + 29, this.f_97736_ + -34, 25, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = DisplayAbusorProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_empty3", button_empty3);
@@ -279,9 +279,9 @@ public class MobsRegion1Page1Screen extends AbstractContainerScreen<MobsRegion1P
 					}
 				}).m_252987_(this.f_97735_ + 111, this.f_97736_ + -76, 25, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = DisplaySpawnerProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_empty4", button_empty4);
@@ -300,9 +300,9 @@ public class MobsRegion1Page1Screen extends AbstractContainerScreen<MobsRegion1P
 					}
 				}).m_252987_(this.f_97735_ + 83, this.f_97736_ + -34, 25, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ExeDisplayProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_empty5", button_empty5);
@@ -320,9 +320,9 @@ public class MobsRegion1Page1Screen extends AbstractContainerScreen<MobsRegion1P
 					}
 				}).m_252987_(this.f_97735_ + 56, this.f_97736_ + 12, 25, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = DisplayVictorisProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_empty6", button_empty6);
@@ -340,9 +340,9 @@ public class MobsRegion1Page1Screen extends AbstractContainerScreen<MobsRegion1P
 					}
 				}).m_252987_(this.f_97735_ + 29, this.f_97736_ + 12, 25, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = DuxDisplayProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_empty7", button_empty7);
@@ -357,9 +357,9 @@ public class MobsRegion1Page1Screen extends AbstractContainerScreen<MobsRegion1P
 			// Only visibility is driven here. The matching model is drawn at 93, 74, the bottom
 			// edge of this 81..106 by 54..74 button.
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = WanderingBastionDisplayProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_empty8", button_empty8);
@@ -377,11 +377,11 @@ public class MobsRegion1Page1Screen extends AbstractContainerScreen<MobsRegion1P
 					}
 				}).m_252987_(this.f_97735_ + 83, this.f_97736_ + -76, 25, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// This button sits at 83..108 by -76..-56. The larger coal model above it is
 				// anchored at 95, -56.
 				this.f_93624_ = CoalDisplayProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_empty9", button_empty9);

@@ -20,8 +20,9 @@ public abstract class AbstractWidget {
 	}
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		// The stand-in calls renderWidget every frame, so a widget may decide its visibility there; what is drawn checks it.
-		m_87963_(guiGraphics, mouseX, mouseY, partialTick);
+		// As in the game, a widget that is not visible is not asked to draw.
+		if (this.f_93624_)
+			m_87963_(guiGraphics, mouseX, mouseY, partialTick);
 	}
 
 	protected abstract void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);

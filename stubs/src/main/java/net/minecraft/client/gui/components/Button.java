@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Button (with Forge's builder constructor): draws its frame and message while visible and runs its OnPress when pressed.
+// Stand-in for Minecraft's Button (with Forge's builder constructor): draws its frame and message and runs its OnPress when pressed.
 package net.minecraft.client.gui.components;
 
 import java.util.function.Function;
@@ -34,8 +34,6 @@ public class Button extends AbstractWidget {
 
 	@Override
 	protected void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		if (!this.f_93624_)
-			return;
 		guiGraphics.lines.add("button at " + m_252754_() + "," + m_252907_() + " size " + f_93618_ + "x" + f_93619_);
 		guiGraphics.m_280653_(Minecraft.m_91087_().f_91062_, m_6035_(), m_252754_() + f_93618_ / 2, m_252907_() + (f_93619_ - 8) / 2, 16777215);
 	}

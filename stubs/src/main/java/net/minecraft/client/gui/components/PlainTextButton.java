@@ -15,7 +15,6 @@ public class PlainTextButton extends Button {
 
 	@Override
 	protected void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		if (this.f_93624_)
-			guiGraphics.m_280614_(font, m_6035_(), m_252754_(), m_252907_(), 16777215, false);
+		guiGraphics.m_280614_(font, m_6035_(), m_252754_(), m_252907_(), 16777215, false);
 	}
 }
