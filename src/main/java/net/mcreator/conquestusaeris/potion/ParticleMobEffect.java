@@ -23,8 +23,8 @@ public abstract class ParticleMobEffect extends MobEffect {
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		// Sent from the server so that every client near the entity sees it.
-		if (entity.m_9236_() instanceof ServerLevel _level)
-			_level.m_8767_(particle.get(), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 1, 0.3, 0.5, 0.3, 0.05);
+		if (entity.m_9236_() instanceof ServerLevel level)
+			level.m_8767_(particle.get(), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 1, 0.3, 0.5, 0.3, 0.05);
 	}
 
 	@Override

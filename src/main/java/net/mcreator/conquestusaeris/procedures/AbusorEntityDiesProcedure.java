@@ -13,15 +13,12 @@ public class AbusorEntityDiesProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof Player) {
-			{
-				boolean _setval = (true);
-				// If the capability is absent, ifPresent does nothing. The sync call pushes the
-				// new value to the client.
-				sourceentity.getCapability(ConquestusAerisModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.AbusorUnlock = _setval;
-					capability.syncPlayerVariables(sourceentity);
-				});
-			}
+			// If the capability is absent, ifPresent does nothing. The sync call pushes the
+			// new value to the client.
+			sourceentity.getCapability(ConquestusAerisModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.AbusorUnlock = true;
+				capability.syncPlayerVariables(sourceentity);
+			});
 		}
 	}
 }

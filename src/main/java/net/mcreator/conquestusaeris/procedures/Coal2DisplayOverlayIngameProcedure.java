@@ -1,7 +1,6 @@
 package net.mcreator.conquestusaeris.procedures;
 
 import net.mcreator.conquestusaeris.init.ConquestusAerisModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -13,6 +12,6 @@ public class Coal2DisplayOverlayIngameProcedure {
 		if (entity == null)
 			return false;
 		// A null or non-living entity short-circuits to false before the effect registry is read.
-		return entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) ConquestusAerisModMobEffects.COALIN_SCREEN_2.get());
+		return entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(ConquestusAerisModMobEffects.COALIN_SCREEN_2.get());
 	}
 }

@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.conquestusaeris.ConquestusAerisMod;
 import net.mcreator.conquestusaeris.entity.CoalEntity;
 import net.mcreator.conquestusaeris.init.ConquestusAerisModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -43,16 +42,16 @@ public class CoalAttackProcedure {
 			if (!entity.getPersistentData().m_128471_("Coal1activo")) {
 				// Effects are applied on the server only. The flag is still set on both sides so
 				// client and server pick the same slot.
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) ConquestusAerisModMobEffects.COALIN_SCREEN_1.get(), 200, 0, false, false));
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+					livingEntity.m_7292_(new MobEffectInstance(ConquestusAerisModMobEffects.COALIN_SCREEN_1.get(), 200, 0, false, false));
 				entity.getPersistentData().m_128379_("Coal1activo", true);
 			} else if (!entity.getPersistentData().m_128471_("Coal2activo")) {
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) ConquestusAerisModMobEffects.COALIN_SCREEN_2.get(), 200, 0, false, false));
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+					livingEntity.m_7292_(new MobEffectInstance(ConquestusAerisModMobEffects.COALIN_SCREEN_2.get(), 200, 0, false, false));
 				entity.getPersistentData().m_128379_("Coal2activo", true);
 			} else if (!entity.getPersistentData().m_128471_("Coal3activo")) {
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) ConquestusAerisModMobEffects.COALIN_SCREEN_3.get(), 200, 0, false, false));
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+					livingEntity.m_7292_(new MobEffectInstance(ConquestusAerisModMobEffects.COALIN_SCREEN_3.get(), 200, 0, false, false));
 				entity.getPersistentData().m_128379_("Coal3activo", true);
 			}
 			// The coal discards itself 15 ticks, or 0.75 s, after the hit. Several hits within

@@ -13,15 +13,12 @@ public class CoalEntityDiesProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof Player) {
-			{
-				boolean _setval = (true);
-				// If the capability is absent, nothing happens. The sync call propagates the flag
-				// to the client.
-				sourceentity.getCapability(ConquestusAerisModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.CoalUnlock = _setval;
-					capability.syncPlayerVariables(sourceentity);
-				});
-			}
+			// If the capability is absent, nothing happens. The sync call propagates the flag
+			// to the client.
+			sourceentity.getCapability(ConquestusAerisModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.CoalUnlock = true;
+				capability.syncPlayerVariables(sourceentity);
+			});
 		}
 	}
 }

@@ -13,15 +13,12 @@ public class DuxEntityDiesProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof Player) {
-			{
-				boolean _setval = (true);
-				// If the capability is absent, nothing happens. The sync call propagates the flag
-				// to the client.
-				sourceentity.getCapability(ConquestusAerisModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.DuxUnlock = _setval;
-					capability.syncPlayerVariables(sourceentity);
-				});
-			}
+			// If the capability is absent, nothing happens. The sync call propagates the flag
+			// to the client.
+			sourceentity.getCapability(ConquestusAerisModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.DuxUnlock = true;
+				capability.syncPlayerVariables(sourceentity);
+			});
 		}
 	}
 }

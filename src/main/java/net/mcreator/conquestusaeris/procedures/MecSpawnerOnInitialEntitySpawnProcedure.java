@@ -10,7 +10,7 @@ public class MecSpawnerOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null)
+		if ((entity instanceof Mob mob ? mob.m_5448_() : null) != null)
 			entity.getPersistentData().m_128347_("PawnSpawn", 0);
 	}
 }

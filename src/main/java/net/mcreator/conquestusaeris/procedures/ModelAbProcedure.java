@@ -11,8 +11,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class ModelAbProcedure {
 	public static Entity execute(LevelAccessor world) {
-		Entity Falseentity = null;
-		Falseentity = world instanceof Level _level ? new AbusorEntity(ConquestusAerisModEntities.ABUSOR.get(), _level) : null;
-		return Falseentity;
+		return world instanceof Level level ? new AbusorEntity(ConquestusAerisModEntities.ABUSOR.get(), level) : null;
 	}
 }

@@ -12,8 +12,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class ModelAncientSenProcedure {
 	public static Entity execute(LevelAccessor world) {
-		Entity Falseentity = null;
-		Falseentity = world instanceof Level _level ? new AncientSentinelEntity(ConquestusAerisModEntities.ANCIENT_SENTINEL.get(), _level) : null;
-		return Falseentity;
+		return world instanceof Level level ? new AncientSentinelEntity(ConquestusAerisModEntities.ANCIENT_SENTINEL.get(), level) : null;
 	}
 }

@@ -11,8 +11,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class ModelCoalProcedure {
 	public static Entity execute(LevelAccessor world) {
-		Entity Falseentity = null;
-		Falseentity = world instanceof Level _level ? new CoalEntity(ConquestusAerisModEntities.COAL.get(), _level) : null;
-		return Falseentity;
+		return world instanceof Level level ? new CoalEntity(ConquestusAerisModEntities.COAL.get(), level) : null;
 	}
 }

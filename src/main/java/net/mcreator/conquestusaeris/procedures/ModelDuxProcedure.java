@@ -11,8 +11,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class ModelDuxProcedure {
 	public static Entity execute(LevelAccessor world) {
-		Entity Falseentity = null;
-		Falseentity = world instanceof Level _level ? new DuxEntity(ConquestusAerisModEntities.DUX.get(), _level) : null;
-		return Falseentity;
+		return world instanceof Level level ? new DuxEntity(ConquestusAerisModEntities.DUX.get(), level) : null;
 	}
 }

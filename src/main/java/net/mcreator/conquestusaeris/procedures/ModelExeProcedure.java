@@ -12,8 +12,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class ModelExeProcedure {
 	public static Entity execute(LevelAccessor world) {
-		Entity Falseentity = null;
-		Falseentity = world instanceof Level _level ? new ExecutionerEntity(ConquestusAerisModEntities.EXECUTIONER.get(), _level) : null;
-		return Falseentity;
+		return world instanceof Level level ? new ExecutionerEntity(ConquestusAerisModEntities.EXECUTIONER.get(), level) : null;
 	}
 }

@@ -12,8 +12,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class ModelMecSpawnProcedure {
 	public static Entity execute(LevelAccessor world) {
-		Entity Falseentity = null;
-		Falseentity = world instanceof Level _level ? new MecSpawnerEntity(ConquestusAerisModEntities.MEC_SPAWNER.get(), _level) : null;
-		return Falseentity;
+		return world instanceof Level level ? new MecSpawnerEntity(ConquestusAerisModEntities.MEC_SPAWNER.get(), level) : null;
 	}
 }

@@ -12,8 +12,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class ModelProcedure {
 	public static Entity execute(LevelAccessor world) {
-		Entity Falseentity = null;
-		Falseentity = world instanceof Level _level ? new Zombie(EntityType.f_20501_, _level) : null;
-		return Falseentity;
+		return world instanceof Level level ? new Zombie(EntityType.f_20501_, level) : null;
 	}
 }

@@ -12,8 +12,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class ModelRustySenProcedure {
 	public static Entity execute(LevelAccessor world) {
-		Entity Falseentity = null;
-		Falseentity = world instanceof Level _level ? new RustySentinelEntity(ConquestusAerisModEntities.RUSTY_SENTINEL.get(), _level) : null;
-		return Falseentity;
+		return world instanceof Level level ? new RustySentinelEntity(ConquestusAerisModEntities.RUSTY_SENTINEL.get(), level) : null;
 	}
 }

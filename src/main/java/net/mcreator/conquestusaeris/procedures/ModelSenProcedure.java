@@ -12,8 +12,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class ModelSenProcedure {
 	public static Entity execute(LevelAccessor world) {
-		Entity Falseentity = null;
-		Falseentity = world instanceof Level _level ? new SentinelEntity(ConquestusAerisModEntities.SENTINEL.get(), _level) : null;
-		return Falseentity;
+		return world instanceof Level level ? new SentinelEntity(ConquestusAerisModEntities.SENTINEL.get(), level) : null;
 	}
 }

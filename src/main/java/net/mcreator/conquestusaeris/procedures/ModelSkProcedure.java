@@ -12,8 +12,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class ModelSkProcedure {
 	public static Entity execute(LevelAccessor world) {
-		Entity Falseentity = null;
-		Falseentity = world instanceof Level _level ? new Skeleton(EntityType.f_20524_, _level) : null;
-		return Falseentity;
+		return world instanceof Level level ? new Skeleton(EntityType.f_20524_, level) : null;
 	}
 }

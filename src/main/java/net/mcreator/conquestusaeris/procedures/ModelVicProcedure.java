@@ -12,8 +12,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class ModelVicProcedure {
 	public static Entity execute(LevelAccessor world) {
-		Entity Falseentity = null;
-		Falseentity = world instanceof Level _level ? new VictorisEntity(ConquestusAerisModEntities.VICTORIS.get(), _level) : null;
-		return Falseentity;
+		return world instanceof Level level ? new VictorisEntity(ConquestusAerisModEntities.VICTORIS.get(), level) : null;
 	}
 }

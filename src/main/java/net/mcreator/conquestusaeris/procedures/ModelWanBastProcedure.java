@@ -12,8 +12,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class ModelWanBastProcedure {
 	public static Entity execute(LevelAccessor world) {
-		Entity Falseentity = null;
-		Falseentity = world instanceof Level _level ? new WanderingBastionEntity(ConquestusAerisModEntities.WANDERING_BASTION.get(), _level) : null;
-		return Falseentity;
+		return world instanceof Level level ? new WanderingBastionEntity(ConquestusAerisModEntities.WANDERING_BASTION.get(), level) : null;
 	}
 }

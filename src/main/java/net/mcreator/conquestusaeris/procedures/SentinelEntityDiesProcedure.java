@@ -12,13 +12,10 @@ public class SentinelEntityDiesProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof Player) {
-			{
-				boolean _setval = (true);
-				sourceentity.getCapability(ConquestusAerisModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.SentinelUnlock = _setval;
-					capability.syncPlayerVariables(sourceentity);
-				});
-			}
+			sourceentity.getCapability(ConquestusAerisModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.SentinelUnlock = true;
+				capability.syncPlayerVariables(sourceentity);
+			});
 		}
 	}
 }

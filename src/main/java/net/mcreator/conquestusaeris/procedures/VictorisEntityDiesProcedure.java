@@ -12,13 +12,10 @@ public class VictorisEntityDiesProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof Player) {
-			{
-				boolean _setval = (true);
-				sourceentity.getCapability(ConquestusAerisModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.VictorisUnlock = _setval;
-					capability.syncPlayerVariables(sourceentity);
-				});
-			}
+			sourceentity.getCapability(ConquestusAerisModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.VictorisUnlock = true;
+				capability.syncPlayerVariables(sourceentity);
+			});
 		}
 	}
 }
