@@ -56,13 +56,13 @@ public class AbusorPage1Screen extends AbstractContainerScreen<AbusorPage1Menu> 
 		// The model is only drawn when the procedure returns a living entity; any other result,
 		// including null, skips the preview and leaves the page text intact.
 		if (ModelAbProcedure.execute(world) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 76, this.f_97736_ + 68, 50, (float) 0.5, (float) 0, livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 76, this.f_97736_ + 68, 50, 0.5f, 0, livingEntity);
 		// Tooltips are drawn last so they appear over the book art and the entity preview.
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -76,13 +76,13 @@ public class AbusorPage1Screen extends AbstractContainerScreen<AbusorPage1Menu> 
 
 		// The 9 by 9 icons line up with the stat labels drawn at the same vertical offsets in the
 		// label pass (-66, -47 and -33).
-		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/healt.png"), this.f_97735_ + 59, this.f_97736_ + -66, 0, 0, 9, 9, 9, 9);
+		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/healt.png"), this.f_97735_ + 59, this.f_97736_ - 66, 0, 0, 9, 9, 9, 9);
 
-		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/healt.png"), this.f_97735_ + 59, this.f_97736_ + -47, 0, 0, 9, 9, 9, 9);
+		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/healt.png"), this.f_97735_ + 59, this.f_97736_ - 47, 0, 0, 9, 9, 9, 9);
 
-		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/healt.png"), this.f_97735_ + 69, this.f_97736_ + -47, 0, 0, 9, 9, 9, 9);
+		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/healt.png"), this.f_97735_ + 69, this.f_97736_ - 47, 0, 0, 9, 9, 9, 9);
 
-		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/armor.png"), this.f_97735_ + 59, this.f_97736_ + -33, 0, 0, 9, 9, 9, 9);
+		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/armor.png"), this.f_97735_ + 59, this.f_97736_ - 33, 0, 0, 9, 9, 9, 9);
 
 		// Blending is switched off again so later rendering does not inherit the translucent
 		// state.
@@ -90,15 +90,15 @@ public class AbusorPage1Screen extends AbstractContainerScreen<AbusorPage1Menu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		// Escape closes the container
-		if (key == 256) {
+		if (keyCode == 256) {
 			// Closes through the player so the server-side menu is closed as well, not just the
 			// client screen.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(keyCode, scanCode, modifiers);
 	}
 
 	@Override
@@ -127,7 +127,7 @@ public class AbusorPage1Screen extends AbstractContainerScreen<AbusorPage1Menu> 
 			// client reacts without waiting for the round trip.
 			ConquestusAerisMod.PACKET_HANDLER.sendToServer(new AbusorPage1ButtonMessage(0, x, y, z));
 			AbusorPage1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + -206, this.f_97736_ + 80, 46, 20).m_253136_();
+		}).m_252987_(this.f_97735_ - 206, this.f_97736_ + 80, 46, 20).m_253136_();
 		guistate.put("button:button_back", button_back);
 		this.m_142416_(button_back);
 	}

@@ -56,13 +56,13 @@ public class AutomataPage1Screen extends AbstractContainerScreen<AutomataPage1Me
 		// The preview is only drawn when the procedure returns a living entity; any other result
 		// skips it.
 		if (ModelSkProcedure.execute(world) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 76, this.f_97736_ + 68, 50, (float) 0.5, (float) 0, livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 76, this.f_97736_ + 68, 50, 0.5f, 0, livingEntity);
 		// Tooltips are drawn last so they sit above the book and the entity preview.
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -74,29 +74,29 @@ public class AutomataPage1Screen extends AbstractContainerScreen<AutomataPage1Me
 		// origin.
 		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/book4.png"), this.f_97735_ - 149, this.f_97736_ - 121, 0, 0, 301, 220, 301, 220);
 
-		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/healt.png"), this.f_97735_ + 59, this.f_97736_ + -66, 0, 0, 9, 9, 9, 9);
+		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/healt.png"), this.f_97735_ + 59, this.f_97736_ - 66, 0, 0, 9, 9, 9, 9);
 
-		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/healt.png"), this.f_97735_ + 59, this.f_97736_ + -47, 0, 0, 9, 9, 9, 9);
+		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/healt.png"), this.f_97735_ + 59, this.f_97736_ - 47, 0, 0, 9, 9, 9, 9);
 
 		// The second icon on the -47 row uses the half-heart texture, unlike the Abusor page,
 		// which uses a full one.
-		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/medium_healt.png"), this.f_97735_ + 69, this.f_97736_ + -47, 0, 0, 9, 9, 9, 9);
+		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/medium_healt.png"), this.f_97735_ + 69, this.f_97736_ - 47, 0, 0, 9, 9, 9, 9);
 
-		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/armor.png"), this.f_97735_ + 59, this.f_97736_ + -33, 0, 0, 9, 9, 9, 9);
+		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/armor.png"), this.f_97735_ + 59, this.f_97736_ - 33, 0, 0, 9, 9, 9, 9);
 
 		// Blending is reset so later rendering does not stay translucent.
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		// Escape closes the container
-		if (key == 256) {
+		if (keyCode == 256) {
 			// Closes through the player so the server-side menu closes along with the screen.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(keyCode, scanCode, modifiers);
 	}
 
 	@Override
@@ -130,7 +130,7 @@ public class AutomataPage1Screen extends AbstractContainerScreen<AutomataPage1Me
 			// response.
 			ConquestusAerisMod.PACKET_HANDLER.sendToServer(new AutomataPage1ButtonMessage(0, x, y, z));
 			AutomataPage1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + -206, this.f_97736_ + 80, 46, 20).m_253136_();
+		}).m_252987_(this.f_97735_ - 206, this.f_97736_ + 80, 46, 20).m_253136_();
 		guistate.put("button:button_back", button_back);
 		this.m_142416_(button_back);
 	}

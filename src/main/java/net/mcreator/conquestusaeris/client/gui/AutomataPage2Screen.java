@@ -55,7 +55,7 @@ public class AutomataPage2Screen extends AbstractContainerScreen<AutomataPage2Me
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -71,14 +71,14 @@ public class AutomataPage2Screen extends AbstractContainerScreen<AutomataPage2Me
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		// Escape closes the container
-		if (key == 256) {
+		if (keyCode == 256) {
 			// Closes through the player so the server-side menu is closed too.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(keyCode, scanCode, modifiers);
 	}
 
 	@Override
@@ -125,7 +125,7 @@ public class AutomataPage2Screen extends AbstractContainerScreen<AutomataPage2Me
 			// The button id 0 is sent to the server and also run locally for an immediate result.
 			ConquestusAerisMod.PACKET_HANDLER.sendToServer(new AutomataPage2ButtonMessage(0, x, y, z));
 			AutomataPage2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + -207, this.f_97736_ + 78, 46, 20).m_253136_();
+		}).m_252987_(this.f_97735_ - 207, this.f_97736_ + 78, 46, 20).m_253136_();
 		guistate.put("button:button_back", button_back);
 		this.m_142416_(button_back);
 	}

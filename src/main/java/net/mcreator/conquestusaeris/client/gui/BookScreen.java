@@ -55,7 +55,7 @@ public class BookScreen extends AbstractContainerScreen<BookMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1F, 1F, 1F, 1F);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -64,18 +64,18 @@ public class BookScreen extends AbstractContainerScreen<BookMenu> {
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// The 301x220 image starts at (-149, -121) and ends at (152, 99), so it sits roughly
 		// centred on the anchor point.
-		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/book1.png"), this.f_97735_ + -149, this.f_97736_ + -121, 0, 0, 301, 220, 301, 220);
+		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/book1.png"), this.f_97735_ - 149, this.f_97736_ - 121, 0, 0, 301, 220, 301, 220);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		// Key code 256 returns true here, so the superclass never receives it.
-		if (key == 256) {
+		if (keyCode == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(keyCode, scanCode, modifiers);
 	}
 
 	@Override
@@ -92,16 +92,16 @@ public class BookScreen extends AbstractContainerScreen<BookMenu> {
 			// side, so both sides handle button 0 with the stored position.
 			ConquestusAerisMod.PACKET_HANDLER.sendToServer(new BookButtonMessage(0, x, y, z));
 			BookButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + -124, this.f_97736_ + -78, 46, 20).m_253136_();
+		}).m_252987_(this.f_97735_ - 124, this.f_97736_ - 78, 46, 20).m_253136_();
 		// put replaces any button stored under this key by an earlier screen.
 		guistate.put("button:button_mobs", this.button_mobs);
 		this.m_142416_(this.button_mobs);
 		this.button_items = Button.m_253074_(Component.m_237115_("gui.conquestus_aeris.book.button_items"), e -> {
-		}).m_252987_(this.f_97735_ + -124, this.f_97736_ + -11, 51, 20).m_253136_();
+		}).m_252987_(this.f_97735_ - 124, this.f_97736_ - 11, 51, 20).m_253136_();
 		guistate.put("button:button_items", this.button_items);
 		this.m_142416_(this.button_items);
 		this.button_armors = Button.m_253074_(Component.m_237115_("gui.conquestus_aeris.book.button_armors"), e -> {
-		}).m_252987_(this.f_97735_ + -124, this.f_97736_ + 52, 56, 20).m_253136_();
+		}).m_252987_(this.f_97735_ - 124, this.f_97736_ + 52, 56, 20).m_253136_();
 		guistate.put("button:button_armors", this.button_armors);
 		this.m_142416_(this.button_armors);
 	}

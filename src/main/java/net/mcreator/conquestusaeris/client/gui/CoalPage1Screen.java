@@ -56,37 +56,37 @@ public class CoalPage1Screen extends AbstractContainerScreen<CoalPage1Menu> {
 		// result, including null, skips it and the page still renders. This happens after the
 		// superclass draw, so the model covers the book art.
 		if (ModelCoalProcedure.execute(world) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + -76, this.f_97736_ + 68, 50, 0.5f, 0, livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 76, this.f_97736_ + 68, 50, 0.5f, 0, livingEntity);
 		// This runs last so its layer ends up above the model and the widgets.
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1F, 1F, 1F, 1F);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		// This call draws a 0x0 region because both sizes are zero.
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// The page image spans x -149..152 and y -121..99 around the anchor.
-		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/book4.png"), this.f_97735_ + -149, this.f_97736_ + -121, 0, 0, 301, 220, 301, 220);
+		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/book4.png"), this.f_97735_ - 149, this.f_97736_ - 121, 0, 0, 301, 220, 301, 220);
 		// Each icon is 9x9 at x 59. Its y offset roughly matches the stat label drawn at the same
 		// height in m_280003_, for example -66 with the label at -66.
-		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/healt.png"), this.f_97735_ + 59, this.f_97736_ + -66, 0, 0, 9, 9, 9, 9);
-		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/healt.png"), this.f_97735_ + 59, this.f_97736_ + -47, 0, 0, 9, 9, 9, 9);
-		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/armor.png"), this.f_97735_ + 59, this.f_97736_ + -33, 0, 0, 9, 9, 9, 9);
+		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/healt.png"), this.f_97735_ + 59, this.f_97736_ - 66, 0, 0, 9, 9, 9, 9);
+		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/healt.png"), this.f_97735_ + 59, this.f_97736_ - 47, 0, 0, 9, 9, 9, 9);
+		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/armor.png"), this.f_97735_ + 59, this.f_97736_ - 33, 0, 0, 9, 9, 9, 9);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and returns true, so the superclass handler does not run
 		// for it.
-		if (key == 256) {
+		if (keyCode == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(keyCode, scanCode, modifiers);
 	}
 
 	@Override
@@ -114,7 +114,7 @@ public class CoalPage1Screen extends AbstractContainerScreen<CoalPage1Menu> {
 			// and the stored position.
 			ConquestusAerisMod.PACKET_HANDLER.sendToServer(new CoalPage1ButtonMessage(0, x, y, z));
 			CoalPage1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + -206, this.f_97736_ + 80, 46, 20).m_253136_();
+		}).m_252987_(this.f_97735_ - 206, this.f_97736_ + 80, 46, 20).m_253136_();
 		// put replaces whatever an earlier instance stored under this key.
 		guistate.put("button:button_back", this.button_back);
 		this.m_142416_(this.button_back);

@@ -54,39 +54,39 @@ public class DuxPage1Screen extends AbstractContainerScreen<DuxPage1Menu> {
 		// Only a LivingEntity result is drawn, so null or any other value leaves the slot empty.
 		// It is drawn after the superclass draw, so it appears over the page.
 		if (ModelDuxProcedure.execute(world) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + -76, this.f_97736_ + 68, 50, 0.5f, 0, livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 76, this.f_97736_ + 68, 50, 0.5f, 0, livingEntity);
 		// Drawn last, above both the model and the widgets.
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1F, 1F, 1F, 1F);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		// This draw covers a zero-sized area. The visible art comes from the following calls.
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// The 301x220 page covers x -149..152 and y -121..99 relative to the anchor.
-		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/book4.png"), this.f_97735_ + -149, this.f_97736_ + -121, 0, 0, 301, 220, 301, 220);
-		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/healt.png"), this.f_97735_ + 59, this.f_97736_ + -66, 0, 0, 9, 9, 9, 9);
+		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/book4.png"), this.f_97735_ - 149, this.f_97736_ - 121, 0, 0, 301, 220, 301, 220);
+		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/healt.png"), this.f_97735_ + 59, this.f_97736_ - 66, 0, 0, 9, 9, 9, 9);
 		// The icons at y -66, -48 and -31 line up with the labels drawn at those same y values in
 		// m_280003_.
-		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/healt.png"), this.f_97735_ + 59, this.f_97736_ + -48, 0, 0, 9, 9, 9, 9);
-		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/armor.png"), this.f_97735_ + 59, this.f_97736_ + -31, 0, 0, 9, 9, 9, 9);
+		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/healt.png"), this.f_97735_ + 59, this.f_97736_ - 48, 0, 0, 9, 9, 9, 9);
+		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/armor.png"), this.f_97735_ + 59, this.f_97736_ - 31, 0, 0, 9, 9, 9, 9);
 		// This icon sits 10 pixels right of the heart at the same y (-48), so it appears right
 		// beside it.
-		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/medium_healt.png"), this.f_97735_ + 69, this.f_97736_ + -48, 0, 0, 9, 9, 9, 9);
+		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/medium_healt.png"), this.f_97735_ + 69, this.f_97736_ - 48, 0, 0, 9, 9, 9, 9);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		// Key 256 is handled here and returns true without reaching the superclass.
-		if (key == 256) {
+		if (keyCode == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(keyCode, scanCode, modifiers);
 	}
 
 	@Override
@@ -116,7 +116,7 @@ public class DuxPage1Screen extends AbstractContainerScreen<DuxPage1Menu> {
 			// y, z.
 			ConquestusAerisMod.PACKET_HANDLER.sendToServer(new DuxPage1ButtonMessage(0, x, y, z));
 			DuxPage1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + -206, this.f_97736_ + 80, 46, 20).m_253136_();
+		}).m_252987_(this.f_97735_ - 206, this.f_97736_ + 80, 46, 20).m_253136_();
 		// put replaces the entry any earlier instance stored under this key.
 		guistate.put("button:button_back", this.button_back);
 		this.m_142416_(this.button_back);

@@ -56,12 +56,12 @@ public class ExePage1Screen extends AbstractContainerScreen<ExePage1Menu> {
 		// The preview is drawn only when the procedure returns a living entity. Any other result,
 		// null included, leaves the page with no model.
 		if (ModelExeProcedure.execute(world) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + -76, this.f_97736_ + 68, 50, 0.5f, 0.0f, livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 76, this.f_97736_ + 68, 50, 0.5f, 0, livingEntity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Clears the colour tint so the textures draw with their own colours. Blending is on so
 		// transparent pixels in the book and icon textures show through.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -72,27 +72,27 @@ public class ExePage1Screen extends AbstractContainerScreen<ExePage1Menu> {
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// A 301 by 220 texture placed from -149 and -121, which keeps it roughly centred on the
 		// origin.
-		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/book4.png"), this.f_97735_ + -149, this.f_97736_ + -121, 0, 0, 301, 220, 301, 220);
+		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/book4.png"), this.f_97735_ - 149, this.f_97736_ - 121, 0, 0, 301, 220, 301, 220);
 		// Heart and armour icons are 9 pixels square and sit in rows matching the stat labels at y
 		// -66, -47 and -33. The three hearts on the -47 row are spaced 10 apart.
-		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/healt.png"), this.f_97735_ + 59, this.f_97736_ + -66, 0, 0, 9, 9, 9, 9);
-		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/healt.png"), this.f_97735_ + 59, this.f_97736_ + -47, 0, 0, 9, 9, 9, 9);
-		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/healt.png"), this.f_97735_ + 69, this.f_97736_ + -47, 0, 0, 9, 9, 9, 9);
-		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/armor.png"), this.f_97735_ + 59, this.f_97736_ + -33, 0, 0, 9, 9, 9, 9);
-		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/healt.png"), this.f_97735_ + 79, this.f_97736_ + -47, 0, 0, 9, 9, 9, 9);
+		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/healt.png"), this.f_97735_ + 59, this.f_97736_ - 66, 0, 0, 9, 9, 9, 9);
+		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/healt.png"), this.f_97735_ + 59, this.f_97736_ - 47, 0, 0, 9, 9, 9, 9);
+		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/healt.png"), this.f_97735_ + 69, this.f_97736_ - 47, 0, 0, 9, 9, 9, 9);
+		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/armor.png"), this.f_97735_ + 59, this.f_97736_ - 33, 0, 0, 9, 9, 9, 9);
+		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/healt.png"), this.f_97735_ + 79, this.f_97736_ - 47, 0, 0, 9, 9, 9, 9);
 		// Blending is turned off again so later rendering does not inherit this state.
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		// Key code 256 is Escape. It closes the screen through the player instead of the default
 		// handling, and the key is consumed.
-		if (key == 256) {
+		if (keyCode == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(keyCode, scanCode, modifiers);
 	}
 
 	@Override
@@ -121,7 +121,7 @@ public class ExePage1Screen extends AbstractContainerScreen<ExePage1Menu> {
 			// sides handle the press. Id 0 is the back button.
 			ConquestusAerisMod.PACKET_HANDLER.sendToServer(new ExePage1ButtonMessage(0, x, y, z));
 			ExePage1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + -206, this.f_97736_ + 80, 46, 20).m_253136_();
+		}).m_252987_(this.f_97735_ - 206, this.f_97736_ + 80, 46, 20).m_253136_();
 		// The buttons are recreated whenever the screen is initialised, so the map entry is
 		// refreshed to the current instance.
 		guistate.put("button:button_back", button_back);

@@ -57,12 +57,12 @@ public class MecSpawnPage1Screen extends AbstractContainerScreen<MecSpawnPage1Me
 		// The model is drawn only when the procedure yields a living entity. Otherwise, including
 		// null, no preview appears. Its anchor is 73 left of and 45 below the centre.
 		if (ModelMecSpawnProcedure.execute(world) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + -73, this.f_97736_ + 45, 50, 0.5f, 0.0f, livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 73, this.f_97736_ + 45, 50, 0.5f, 0, livingEntity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// White shader colour and standard alpha blending let the book and icons keep their own
 		// colours and show their transparency.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -71,22 +71,22 @@ public class MecSpawnPage1Screen extends AbstractContainerScreen<MecSpawnPage1Me
 		// Draws nothing, because both the width and the height are zero. The book texture supplies
 		// the visible page.
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/book4.png"), this.f_97735_ + -149, this.f_97736_ + -121, 0, 0, 301, 220, 301, 220);
+		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/book4.png"), this.f_97735_ - 149, this.f_97736_ - 121, 0, 0, 301, 220, 301, 220);
 		// The 9 pixel icons line up with the stat labels at y -66 and -31.
-		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/healt.png"), this.f_97735_ + 59, this.f_97736_ + -66, 0, 0, 9, 9, 9, 9);
-		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/armor.png"), this.f_97735_ + 59, this.f_97736_ + -31, 0, 0, 9, 9, 9, 9);
+		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/healt.png"), this.f_97735_ + 59, this.f_97736_ - 66, 0, 0, 9, 9, 9, 9);
+		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/armor.png"), this.f_97735_ + 59, this.f_97736_ - 31, 0, 0, 9, 9, 9, 9);
 		// Blending is disabled again so later draws do not inherit it.
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		// Escape, key code 256, closes the screen through the player and is consumed.
-		if (key == 256) {
+		if (keyCode == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(keyCode, scanCode, modifiers);
 	}
 
 	@Override
@@ -115,7 +115,7 @@ public class MecSpawnPage1Screen extends AbstractContainerScreen<MecSpawnPage1Me
 			// effect on both sides.
 			ConquestusAerisMod.PACKET_HANDLER.sendToServer(new MecSpawnPage1ButtonMessage(0, x, y, z));
 			MecSpawnPage1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + -206, this.f_97736_ + 80, 46, 20).m_253136_();
+		}).m_252987_(this.f_97735_ - 206, this.f_97736_ + 80, 46, 20).m_253136_();
 		guistate.put("button:button_back", button_back);
 		this.m_142416_(button_back);
 		// This handler is empty, so pressing next sends nothing and changes nothing. Its box is

@@ -52,7 +52,7 @@ public class MobsPage1Screen extends AbstractContainerScreen<MobsPage1Menu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Clears the tint and enables alpha blending for the book texture, then disables blending
 		// again afterwards.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -61,18 +61,18 @@ public class MobsPage1Screen extends AbstractContainerScreen<MobsPage1Menu> {
 		// Zero width and height mean nothing is drawn here. The 301 by 220 book below is the
 		// visible page.
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/book3.png"), this.f_97735_ + -149, this.f_97736_ + -121, 0, 0, 301, 220, 301, 220);
+		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/book3.png"), this.f_97735_ - 149, this.f_97736_ - 121, 0, 0, 301, 220, 301, 220);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		// Escape (256) closes the screen through the player and consumes the key.
-		if (key == 256) {
+		if (keyCode == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(keyCode, scanCode, modifiers);
 	}
 
 	@Override
@@ -87,11 +87,11 @@ public class MobsPage1Screen extends AbstractContainerScreen<MobsPage1Menu> {
 			// Id 0 is the back action. It is sent to the server and also handled locally.
 			ConquestusAerisMod.PACKET_HANDLER.sendToServer(new MobsPage1ButtonMessage(0, x, y, z));
 			MobsPage1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + -204, this.f_97736_ + 79, 46, 20).m_253136_();
+		}).m_252987_(this.f_97735_ - 204, this.f_97736_ + 79, 46, 20).m_253136_();
 		guistate.put("button:button_back", button_back);
 		this.m_142416_(button_back);
 		// A PlainTextButton draws as text with no frame and uses the screen font for rendering.
-		button_reegione = new PlainTextButton(this.f_97735_ + -114, this.f_97736_ + -53, 67, 20, Component.m_237115_("gui.conquestus_aeris.mobs_page_1.button_reegione"), e -> {
+		button_reegione = new PlainTextButton(this.f_97735_ - 114, this.f_97736_ - 53, 67, 20, Component.m_237115_("gui.conquestus_aeris.mobs_page_1.button_reegione"), e -> {
 			// Id 1 is sent to the server and run locally, the same as the back button.
 			ConquestusAerisMod.PACKET_HANDLER.sendToServer(new MobsPage1ButtonMessage(1, x, y, z));
 			MobsPage1ButtonMessage.handleButtonAction(entity, 1, x, y, z);

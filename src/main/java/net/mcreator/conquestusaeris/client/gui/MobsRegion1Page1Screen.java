@@ -142,7 +142,7 @@ public class MobsRegion1Page1Screen extends AbstractContainerScreen<MobsRegion1P
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks,
-			int gx, int gy) {
+			int mouseX, int mouseY) {
 		// Reset the shader colour and enable default blending before drawing, so colour or blend
 		// state left by earlier draws does not tint the textures. Blending is switched off again
 		// once both images are drawn.
@@ -198,7 +198,7 @@ public class MobsRegion1Page1Screen extends AbstractContainerScreen<MobsRegion1P
 					ConquestusAerisMod.PACKET_HANDLER
 							.sendToServer(new MobsRegion1Page1ButtonMessage(0, x, y, z));
 					MobsRegion1Page1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-				}).m_252987_(this.f_97735_ + -206, this.f_97736_ + 80, 46, 20).m_253136_();
+				}).m_252987_(this.f_97735_ - 206, this.f_97736_ + 80, 46, 20).m_253136_();
 		guistate.put("button:button_back", button_back);
 		this.m_142416_(button_back);
 		button_empty = Button.m_253074_(
@@ -208,7 +208,7 @@ public class MobsRegion1Page1Screen extends AbstractContainerScreen<MobsRegion1P
 					ConquestusAerisMod.PACKET_HANDLER
 							.sendToServer(new MobsRegion1Page1ButtonMessage(1, x, y, z));
 					MobsRegion1Page1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-				}).m_252987_(this.f_97735_ + 28, this.f_97736_ + -76, 25, 20).m_253136_();
+				}).m_252987_(this.f_97735_ + 28, this.f_97736_ - 76, 25, 20).m_253136_();
 		guistate.put("button:button_empty", button_empty);
 		this.m_142416_(button_empty);
 		button_empty1 = Button.m_253074_(
@@ -218,7 +218,7 @@ public class MobsRegion1Page1Screen extends AbstractContainerScreen<MobsRegion1P
 					ConquestusAerisMod.PACKET_HANDLER
 							.sendToServer(new MobsRegion1Page1ButtonMessage(2, x, y, z));
 					MobsRegion1Page1ButtonMessage.handleButtonAction(entity, 2, x, y, z);
-				}).m_252987_(this.f_97735_ + 56, this.f_97736_ + -76, 25, 20).m_253136_();
+				}).m_252987_(this.f_97735_ + 56, this.f_97736_ - 76, 25, 20).m_253136_();
 		guistate.put("button:button_empty1", button_empty1);
 		this.m_142416_(button_empty1);
 		button_empty2 = Button.m_253074_(
@@ -233,14 +233,14 @@ public class MobsRegion1Page1Screen extends AbstractContainerScreen<MobsRegion1P
 								.sendToServer(new MobsRegion1Page1ButtonMessage(3, x, y, z));
 						MobsRegion1Page1ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 					}
-				}).m_252987_(this.f_97735_ + 56, this.f_97736_ + -34, 25, 20).build(builder -> new Button(builder) {
+				}).m_252987_(this.f_97735_ + 56, this.f_97736_ - 34, 25, 20).build(builder -> new Button(builder) {
 			// Visibility is recomputed on every widget render from the same procedure as the click
 			// guard. The button appears or disappears as soon as the condition changes, without
 			// reopening the screen.
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = DisplaysentinelProcedure.execute(entity);
-				super.m_88315_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		});
 		guistate.put("button:button_empty2", button_empty2);
@@ -257,11 +257,11 @@ public class MobsRegion1Page1Screen extends AbstractContainerScreen<MobsRegion1P
 								.sendToServer(new MobsRegion1Page1ButtonMessage(4, x, y, z));
 						MobsRegion1Page1ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 					}
-				}).m_252987_(this.f_97735_ + 29, this.f_97736_ + -34, 25, 20).build(builder -> new Button(builder) {
+				}).m_252987_(this.f_97735_ + 29, this.f_97736_ - 34, 25, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = DisplayAbusorProcedure.execute(entity);
-				super.m_88315_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		});
 		guistate.put("button:button_empty3", button_empty3);
@@ -277,11 +277,11 @@ public class MobsRegion1Page1Screen extends AbstractContainerScreen<MobsRegion1P
 								.sendToServer(new MobsRegion1Page1ButtonMessage(5, x, y, z));
 						MobsRegion1Page1ButtonMessage.handleButtonAction(entity, 5, x, y, z);
 					}
-				}).m_252987_(this.f_97735_ + 111, this.f_97736_ + -76, 25, 20).build(builder -> new Button(builder) {
+				}).m_252987_(this.f_97735_ + 111, this.f_97736_ - 76, 25, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = DisplaySpawnerProcedure.execute(entity);
-				super.m_88315_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		});
 		guistate.put("button:button_empty4", button_empty4);
@@ -298,11 +298,11 @@ public class MobsRegion1Page1Screen extends AbstractContainerScreen<MobsRegion1P
 								.sendToServer(new MobsRegion1Page1ButtonMessage(6, x, y, z));
 						MobsRegion1Page1ButtonMessage.handleButtonAction(entity, 6, x, y, z);
 					}
-				}).m_252987_(this.f_97735_ + 83, this.f_97736_ + -34, 25, 20).build(builder -> new Button(builder) {
+				}).m_252987_(this.f_97735_ + 83, this.f_97736_ - 34, 25, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = ExeDisplayProcedure.execute(entity);
-				super.m_88315_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		});
 		guistate.put("button:button_empty5", button_empty5);
@@ -320,9 +320,9 @@ public class MobsRegion1Page1Screen extends AbstractContainerScreen<MobsRegion1P
 					}
 				}).m_252987_(this.f_97735_ + 56, this.f_97736_ + 12, 25, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = DisplayVictorisProcedure.execute(entity);
-				super.m_88315_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		});
 		guistate.put("button:button_empty6", button_empty6);
@@ -340,9 +340,9 @@ public class MobsRegion1Page1Screen extends AbstractContainerScreen<MobsRegion1P
 					}
 				}).m_252987_(this.f_97735_ + 29, this.f_97736_ + 12, 25, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = DuxDisplayProcedure.execute(entity);
-				super.m_88315_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		});
 		guistate.put("button:button_empty7", button_empty7);
@@ -357,9 +357,9 @@ public class MobsRegion1Page1Screen extends AbstractContainerScreen<MobsRegion1P
 			// Only visibility is driven here. The matching model is drawn at 93, 74, the bottom
 			// edge of this 81..106 by 54..74 button.
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = WanderingBastionDisplayProcedure.execute(entity);
-				super.m_88315_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		});
 		guistate.put("button:button_empty8", button_empty8);
@@ -375,13 +375,13 @@ public class MobsRegion1Page1Screen extends AbstractContainerScreen<MobsRegion1P
 								.sendToServer(new MobsRegion1Page1ButtonMessage(10, x, y, z));
 						MobsRegion1Page1ButtonMessage.handleButtonAction(entity, 10, x, y, z);
 					}
-				}).m_252987_(this.f_97735_ + 83, this.f_97736_ + -76, 25, 20).build(builder -> new Button(builder) {
+				}).m_252987_(this.f_97735_ + 83, this.f_97736_ - 76, 25, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// This button sits at 83..108 by -76..-56. The larger coal model above it is
 				// anchored at 95, -56.
 				this.f_93624_ = CoalDisplayProcedure.execute(entity);
-				super.m_88315_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		});
 		guistate.put("button:button_empty9", button_empty9);

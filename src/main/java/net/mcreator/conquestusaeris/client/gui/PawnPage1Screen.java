@@ -56,13 +56,13 @@ public class PawnPage1Screen extends AbstractContainerScreen<PawnPage1Menu> {
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// The model is fetched again on every frame. When the procedure returns something that is
 		// not a living entity, nothing is drawn there.
-		if (ModelProcedure.execute(world) instanceof LivingEntity _entity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - (76), this.f_97736_ + (68), 50, 0.5f, 0, _entity);
+		if (ModelProcedure.execute(world) instanceof LivingEntity livingEntity)
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 76, this.f_97736_ + 68, 50, 0.5f, 0, livingEntity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -76,16 +76,16 @@ public class PawnPage1Screen extends AbstractContainerScreen<PawnPage1Menu> {
 
 		// Each icon is 9 by 9 and steps 10 pixels to the right, leaving a 1 pixel gap. This places
 		// it beside the matching HP, damage and armor labels.
-		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/healt.png"), this.f_97735_ + 59, this.f_97736_ + -66, 0, 0, 9, 9, 9, 9);
+		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/healt.png"), this.f_97735_ + 59, this.f_97736_ - 66, 0, 0, 9, 9, 9, 9);
 
-		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/healt.png"), this.f_97735_ + 59, this.f_97736_ + -47, 0, 0, 9, 9, 9, 9);
+		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/healt.png"), this.f_97735_ + 59, this.f_97736_ - 47, 0, 0, 9, 9, 9, 9);
 
-		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/healt.png"), this.f_97735_ + 69, this.f_97736_ + -47, 0, 0, 9, 9, 9, 9);
+		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/healt.png"), this.f_97735_ + 69, this.f_97736_ - 47, 0, 0, 9, 9, 9, 9);
 
-		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/medium_healt.png"), this.f_97735_ + 79, this.f_97736_ + -47, 0, 0, 9, 9, 9,
+		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/medium_healt.png"), this.f_97735_ + 79, this.f_97736_ - 47, 0, 0, 9, 9, 9,
 				9);
 
-		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/armor.png"), this.f_97735_ + 59, this.f_97736_ + -33, 0, 0, 9, 9, 9, 9);
+		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/armor.png"), this.f_97735_ + 59, this.f_97736_ - 33, 0, 0, 9, 9, 9, 9);
 
 		// Blend was enabled only for these images, so it is switched back off to keep it from
 		// leaking into later GUI drawing.
@@ -93,14 +93,14 @@ public class PawnPage1Screen extends AbstractContainerScreen<PawnPage1Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		// Key 256 is Escape. It closes the container through the player instead of the default
 		// handling, so the server-side menu closes as well.
-		if (key == 256) {
+		if (keyCode == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(keyCode, scanCode, modifiers);
 	}
 
 	@Override
@@ -129,7 +129,7 @@ public class PawnPage1Screen extends AbstractContainerScreen<PawnPage1Menu> {
 		button_back = Button.m_253074_(Component.m_237115_("gui.conquestus_aeris.pawn_page_1.button_back"), e -> {
 			ConquestusAerisMod.PACKET_HANDLER.sendToServer(new PawnPage1ButtonMessage(0, x, y, z));
 			PawnPage1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + -206, this.f_97736_ + 80, 46, 20).m_253136_();
+		}).m_252987_(this.f_97735_ - 206, this.f_97736_ + 80, 46, 20).m_253136_();
 		guistate.put("button:button_back", button_back);
 		this.m_142416_(button_back);
 		button_next = Button.m_253074_(Component.m_237115_("gui.conquestus_aeris.pawn_page_1.button_next"), e -> {

@@ -54,7 +54,7 @@ public class PawnPage2Screen extends AbstractContainerScreen<PawnPage2Menu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -69,14 +69,14 @@ public class PawnPage2Screen extends AbstractContainerScreen<PawnPage2Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		// Key 256 is Escape. Closing through the player also closes the menu on the server, and
 		// returning true keeps the default handling from running as well.
-		if (key == 256) {
+		if (keyCode == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(keyCode, scanCode, modifiers);
 	}
 
 	@Override
@@ -125,7 +125,7 @@ public class PawnPage2Screen extends AbstractContainerScreen<PawnPage2Menu> {
 		button_back = Button.m_253074_(Component.m_237115_("gui.conquestus_aeris.pawn_page_2.button_back"), e -> {
 			ConquestusAerisMod.PACKET_HANDLER.sendToServer(new PawnPage2ButtonMessage(0, x, y, z));
 			PawnPage2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + -207, this.f_97736_ + 78, 46, 20).m_253136_();
+		}).m_252987_(this.f_97735_ - 207, this.f_97736_ + 78, 46, 20).m_253136_();
 		guistate.put("button:button_back", button_back);
 		this.m_142416_(button_back);
 	}

@@ -54,14 +54,14 @@ public class VicPage1Screen extends AbstractContainerScreen<VicPage1Menu> {
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// Nothing is drawn when the procedure returns null or a non-living entity; the preview
 		// sits 76 pixels left of centre and 68 below at scale 50.
-		if (ModelVicProcedure.execute(world) instanceof LivingEntity renderEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + -76, this.f_97736_ + 68, 50, 0.5f, 0, renderEntity);
+		if (ModelVicProcedure.execute(world) instanceof LivingEntity livingEntity)
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 76, this.f_97736_ + 68, 50, 0.5f, 0, livingEntity);
 		// Tooltips are drawn last so nothing else covers them.
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Shader colour is reset to opaque white so a tint left by earlier rendering does not
 		// colour these textures.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -73,33 +73,33 @@ public class VicPage1Screen extends AbstractContainerScreen<VicPage1Menu> {
 
 		// The 301 by 220 book texture is offset by about half its size (149, 121) to centre it on
 		// the origin.
-		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/book4.png"), this.f_97735_ + -149, this.f_97736_ + -121, 0, 0, 301, 220, 301, 220);
+		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/book4.png"), this.f_97735_ - 149, this.f_97736_ - 121, 0, 0, 301, 220, 301, 220);
 
 		// The 9 by 9 icons sit in a column at x 59, level with the stat labels drawn at y -66, -48
 		// and -31.
-		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/healt.png"), this.f_97735_ + 59, this.f_97736_ + -66, 0, 0, 9, 9, 9, 9);
+		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/healt.png"), this.f_97735_ + 59, this.f_97736_ - 66, 0, 0, 9, 9, 9, 9);
 
-		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/healt.png"), this.f_97735_ + 59, this.f_97736_ + -48, 0, 0, 9, 9, 9, 9);
+		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/healt.png"), this.f_97735_ + 59, this.f_97736_ - 48, 0, 0, 9, 9, 9, 9);
 
-		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/healt.png"), this.f_97735_ + 69, this.f_97736_ + -48, 0, 0, 9, 9, 9, 9);
+		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/healt.png"), this.f_97735_ + 69, this.f_97736_ - 48, 0, 0, 9, 9, 9, 9);
 
-		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/armor.png"), this.f_97735_ + 59, this.f_97736_ + -31, 0, 0, 9, 9, 9, 9);
+		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/armor.png"), this.f_97735_ + 59, this.f_97736_ - 31, 0, 0, 9, 9, 9, 9);
 
-		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/medium_healt.png"), this.f_97735_ + 79, this.f_97736_ + -48, 0, 0, 9, 9, 9, 9);
+		guiGraphics.m_280163_(new ResourceLocation("conquestus_aeris:textures/screens/medium_healt.png"), this.f_97735_ + 79, this.f_97736_ - 48, 0, 0, 9, 9, 9, 9);
 
 		// Blending is switched off again so later rendering does not inherit it.
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		// Key code 256 is Escape in GLFW; it closes the container, and returning true keeps the
 		// parent from handling the key a second time.
-		if (key == 256) {
+		if (keyCode == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(keyCode, scanCode, modifiers);
 	}
 
 	@Override
@@ -130,7 +130,7 @@ public class VicPage1Screen extends AbstractContainerScreen<VicPage1Menu> {
 					// without waiting for a round trip.
 					ConquestusAerisMod.PACKET_HANDLER.sendToServer(new VicPage1ButtonMessage(0, x, y, z));
 					VicPage1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-				}).m_252987_(this.f_97735_ + -206, this.f_97736_ + 80, 46, 20).m_253136_();
+				}).m_252987_(this.f_97735_ - 206, this.f_97736_ + 80, 46, 20).m_253136_();
 		// Buttons are placed in the shared guistate map so other code can look them up by key; the
 		// entries are replaced each time init runs.
 		guistate.put("button:button_back", button_back);
